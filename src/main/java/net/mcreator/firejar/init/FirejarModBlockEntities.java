@@ -29,6 +29,6 @@ public class FirejarModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// SidedInvWrapper needs a WorldlyContainer, so MegaOreBlockEntity must implement it for
 		// item handler queries per side to compile and work.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<MegaOreBlockEntity>) MEGA_ORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MEGA_ORE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
